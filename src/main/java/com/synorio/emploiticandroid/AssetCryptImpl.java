@@ -31,6 +31,15 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
 
 	/**
+	 * The packed script data is hidden and is not in this source: a blank block of the length
+	 * the ranges need, up to where the last one ends, stands in for it.
+	 */
+	private static String initAssetsBytes()
+	{
+		return new String(new char[184656]);
+	}
+
+	/**
 	 * Ranges are laid end to end: each offset is the previous offset plus its length (0 + 736 =
 	 * 736, 736 + 5120 = 5856), and the last ends at 184048 + 608 = 184656.
 	 */
