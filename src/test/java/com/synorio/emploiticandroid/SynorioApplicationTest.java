@@ -54,7 +54,6 @@ public class SynorioApplicationTest {
 
 	@Test
 	public void packedScriptsAreReadByName() {
-		RuntimeEnvironment.getApplication();
 		assertEquals(1392, KrollAssetHelper.readAsset("app.js").length());
 		assertEquals(608, KrollAssetHelper.readAsset("_app_props_.json").length());
 		assertNull(KrollAssetHelper.readAsset("missing.js"));
