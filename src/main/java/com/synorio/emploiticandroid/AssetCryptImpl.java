@@ -190,11 +190,11 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		try {
 			// The class is looked up by name at run time, so this file needs no compile-time link
 			// to it.
-			Class<?> asset = Class.forName("org.appcelerator.titanium.TiVerify");
-			Method verify = asset.getMethod("filterDataInRange", new Class<?>[]{ data.getClass(), Integer.TYPE, Integer.TYPE });
+			Class<?> tiVerify = Class.forName("org.appcelerator.titanium.TiVerify");
+			Method verify = tiVerify.getMethod("filterDataInRange", new Class<?>[]{ data.getClass(), Integer.TYPE, Integer.TYPE });
 			// The Class object is passed as the receiver, which reflection ignores for a static
 			// method.
-			result = (byte[]) verify.invoke(asset, new Object[] { data, offset, length });
+			result = (byte[]) verify.invoke(tiVerify, new Object[] { data, offset, length });
 		} catch (Exception e) {
 			Log.e("AssetCryptImpl", "Unable to load asset data.", e);
 			// Any failure, including a missing class or method, is logged and turned into an empty
