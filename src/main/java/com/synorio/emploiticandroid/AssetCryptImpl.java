@@ -173,7 +173,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 			"_app_props_.json",
 			new Range(184048, 608));
 		// Read-only, so lookups from any thread always see the same table.
-		return Collections.<String, Range>unmodifiableMap(assets);
+		return Collections.unmodifiableMap(assets);
 	}
 
 	@Override
@@ -191,10 +191,10 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 			// The class is looked up by name at run time, so this file needs no compile-time link
 			// to it.
 			Class<?> tiVerify = Class.forName("org.appcelerator.titanium.TiVerify");
-			Method verify = tiVerify.getMethod("filterDataInRange", new Class<?>[]{ data.getClass(), Integer.TYPE, Integer.TYPE });
+			Method verify = tiVerify.getMethod("filterDataInRange", data.getClass(), Integer.TYPE, Integer.TYPE);
 			// The Class object is passed as the receiver, which reflection ignores for a static
 			// method.
-			result = (byte[]) verify.invoke(tiVerify, new Object[] { data, offset, length });
+			result = (byte[]) verify.invoke(tiVerify, data, offset, length);
 		} catch (Exception e) {
 			Log.e("AssetCryptImpl", "Unable to load asset data.", e);
 			// Any failure, including a missing class or method, is logged and turned into an empty
